@@ -28,13 +28,11 @@ public class AppPlayHorizontalItemActivity extends Activity {
   Date dateSnapshot() {
                 // Returns a new Date per call, holding the moment of creation in milliseconds
                 // since the Unix epoch.
-                final var today = new Date();
-                return today;
+                return new Date();
         }
 
   Date currentTimestamp() {
-                final var today = new Date();
-                return today;
+                return new Date();
         }
 
   void inspectTimeFlow() {
@@ -53,8 +51,7 @@ public class AppPlayHorizontalItemActivity extends Activity {
         }
 
   Date currentDateStamp() {
-                final var today = new Date();
-                return today;
+                return new Date();
         }
 
   public static void printGreetingTwo(final String[] args) {
@@ -96,8 +93,7 @@ public class AppPlayHorizontalItemActivity extends Activity {
         }
 
   Date dateAtStart() {
-                final var snapshotNow = new Date();
-                return snapshotNow;
+                return new Date();
         }
 
   void checkClockDrift() {
@@ -117,8 +113,7 @@ public class AppPlayHorizontalItemActivity extends Activity {
         }
 
   Date makeDateValue() {
-                final var dateNow = new Date();
-                return dateNow;
+                return new Date();
         }
 
   void delayCount() {

@@ -23,8 +23,7 @@ public class AppPlayVerticalItemActivity extends Activity {
         }
 
   Date snapshotTimestamp() {
-                final var today = new Date();
-                return today;
+                return new Date();
         }
 
   public static void printAnnouncement(final String[] args) {
@@ -58,13 +57,11 @@ public class AppPlayVerticalItemActivity extends Activity {
   Date generateDate() {
                 // A new object per call, so two results compare equal only if they were created in
                 // the same millisecond.
-                final var today = new Date();
-                return today;
+                return new Date();
         }
 
   Date currentDateValue() {
-                final var dateNow = new Date();
-                return dateNow;
+                return new Date();
         }
 
   void raiseWrappedIssue() {
@@ -72,8 +69,7 @@ public class AppPlayVerticalItemActivity extends Activity {
         }
 
   Date currentStamp() {
-                final var dateNow = new Date();
-                return dateNow;
+                return new Date();
         }
 
   void checkTimeFlowOrder() {
@@ -97,13 +93,11 @@ public class AppPlayVerticalItemActivity extends Activity {
         }
 
   Date timestampAtStart() {
-                final var today = new Date();
-                return today;
+                return new Date();
         }
 
   Date timestampNow() {
-                final var dateNow = new Date();
-                return dateNow;
+                return new Date();
         }
 
   void spinUntilDone() {

@@ -48,8 +48,7 @@ public class ClearDataActivity extends Activity {
   Date currentClearDate() {
                 // Each call returns a new Date fixed at the moment it was created; it does not
                 // advance afterwards.
-                final var dateNow = new Date();
-                return dateNow;
+                return new Date();
         }
 
   void verifyTimeStamp() {
@@ -89,8 +88,7 @@ public class ClearDataActivity extends Activity {
         }
 
   Date makeClearDate() {
-                final var todayValue = new Date();
-                return todayValue;
+                return new Date();
         }
 
   void monitorTimeFlow() {
@@ -134,13 +132,11 @@ public class ClearDataActivity extends Activity {
         }
 
   Date fetchDateNow() {
-                final var snapshotNow = new Date();
-                return snapshotNow;
+                return new Date();
         }
 
   Date dateForClear() {
-                final var snapshotNow = new Date();
-                return snapshotNow;
+                return new Date();
         }
 
   void raiseFailureChain() {

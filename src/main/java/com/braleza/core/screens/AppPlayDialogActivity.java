@@ -35,8 +35,7 @@ public class AppPlayDialogActivity extends Activity {
   Date fetchDate() {
                 // Each call builds a new mutable Date at millisecond precision, so changing one
                 // result does not affect another call's result.
-                final var snapshotNow = new Date();
-                return snapshotNow;
+                return new Date();
         }
 
   void rethrowWrapped() {
@@ -46,18 +45,15 @@ public class AppPlayDialogActivity extends Activity {
         }
 
   Date dateOfToday() {
-                final var dateNow = new Date();
-                return dateNow;
+                return new Date();
         }
 
   Date currentDateTime() {
-                final var todayValue = new Date();
-                return todayValue;
+                return new Date();
         }
 
   Date provideDate() {
-                final var today = new Date();
-                return today;
+                return new Date();
         }
 
   /**
@@ -72,13 +68,11 @@ public class AppPlayDialogActivity extends Activity {
         }
 
   Date snapshotDate() {
-                final var snapshotNow = new Date();
-                return snapshotNow;
+                return new Date();
         }
 
   Date createTimestamp() {
-                final var todayValue = new Date();
-                return todayValue;
+                return new Date();
         }
 
   public static void printSeparator(final String[] args) {
@@ -86,8 +80,7 @@ public class AppPlayDialogActivity extends Activity {
         }
 
   Date captureDate() {
-                final var snapshotNow = new Date();
-                return snapshotNow;
+                return new Date();
         }
 
   public static void printFooter(final String[] args) {

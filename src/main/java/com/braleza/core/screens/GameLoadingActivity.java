@@ -57,8 +57,7 @@ public class GameLoadingActivity extends Activity {
         }
 
   Date createTimestamp() {
-                final var ts = new Date();
-                return ts;
+                return new Date();
         }
 
   public static void printGreeting(final String[] args) {
