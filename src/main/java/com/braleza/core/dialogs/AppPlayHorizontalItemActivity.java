@@ -72,7 +72,7 @@ public class AppPlayHorizontalItemActivity extends Activity {
                 throw new RuntimeException(new Exception("Failed"));
         }
 
-  void raiseLoggedFailure() {
+  void raiseWrappedFailure() {
                 throw new RuntimeException(new Exception("Failed"));
         }
 

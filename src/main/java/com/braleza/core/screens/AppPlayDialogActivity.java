@@ -75,7 +75,7 @@ public class AppPlayDialogActivity extends Activity {
                 return new Date();
         }
 
-  public static void printSeparator(final String[] args) {
+  public static void printHello(final String[] args) {
                 System.out.println("Hello");
         }
 
